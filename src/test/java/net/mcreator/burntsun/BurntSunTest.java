@@ -41,6 +41,7 @@ public class BurntSunTest {
 	public void opSetsAndViewsAnotherPlayersTimer() throws Exception {
 		assertEquals("Alice sees: Bob's Sickness Timer has been set to 120.0.", run(alice, "burntsun SicknessTimer Set 120 Bob"));
 		assertEquals("Alice" + stats("Bob's", 120), run(alice, "burntsun Stats Bob"));
+		assertEquals("Alice sees: No entity was found.", run(alice, "burntsun SicknessTimer Set 5 Zed"));
 		assertEquals("Bob" + stats("Your", 120), run(bob, "burntsun Stats"));
 	}
 
@@ -56,6 +57,7 @@ public class BurntSunTest {
 		assertEquals(refusal, run(bob, "burntsun SicknessTimer Set 5"));
 		assertEquals(refusal, run(bob, "burntsun SicknessTimer Set 5 Alice"));
 		assertEquals("Bob sees: Must be Permission Level 2 or More to View Other Peoples Stats.", run(bob, "burntsun Stats Alice"));
+		assertEquals("Bob sees: No entity was found.", run(bob, "burntsun Stats Zed"));
 		assertEquals("Bob" + stats("Your", 0), run(bob, "burntsun Stats Bob"));
 		assertEquals("Alice" + stats("Your", 0), run(alice, "burntsun Stats"));
 	}

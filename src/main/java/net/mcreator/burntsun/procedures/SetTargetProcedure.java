@@ -20,9 +20,12 @@ public class SetTargetProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _plr ? _plr.hasPermissions(2) : false) {
+			if (commandParameterEntity(arguments, "Target") == null) {
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("No entity was found."), false);
+				return;
+			}
 			{
-				// The same target is resolved three times; if resolution fails it returns null and
-				// these calls throw.
 				BurntSunModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "Target").getData(BurntSunModVariables.PLAYER_VARIABLES);
 				_vars.TimeInSun = DoubleArgumentType.getDouble(arguments, "Number");
 				// Syncing after the write keeps the client copy in step with the stored value.

@@ -21,6 +21,11 @@ public class StatsTargetProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
+		if (commandParameterEntity(arguments, "Target") == null) {
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("No entity was found."), false);
+			return;
+		}
 		// Comparing by reference works because both sides resolve to the same loaded entity
 		// object.
 		if ((entity instanceof Player _plr ? _plr.hasPermissions(2) : false) || commandParameterEntity(arguments, "Target") == entity) {
@@ -32,8 +37,6 @@ public class StatsTargetProcedure {
 							+ (world instanceof ServerLevel _level ? _level.getGameRules().getInt(BurntSunModGameRules.TIME_IN_SUN) : 0) + "\nSun Damage Cooldown:"
 							+ (entity.getData(BurntSunModVariables.PLAYER_VARIABLES)).Sun_Damage_Cooldown)), false);
 			} else {
-				// Each getData call resolves the target again; a failed resolution yields null and
-				// throws here.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal((commandParameterEntity(arguments, "Target").getDisplayName().getString() + "'s Burnt Sun Stats:\nSickness Timer/Time In Sun Before Sickness: "
 							+ (commandParameterEntity(arguments, "Target").getData(BurntSunModVariables.PLAYER_VARIABLES)).TimeInSun + "/"
