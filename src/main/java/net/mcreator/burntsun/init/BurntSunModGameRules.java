@@ -13,9 +13,8 @@ public class BurntSunModGameRules {
 	public static GameRules.Key<GameRules.IntegerValue> TIME_IN_SUN;
 
 	@SubscribeEvent
-
 	public static void registerGameRules(FMLCommonSetupEvent event) {
 		// Registered during common setup with a default of 300, under the player category.
-		TIME_IN_SUN = GameRules.register("timeInSun", GameRules.Category.PLAYER, GameRules.IntegerValue.create(300));;
+		TIME_IN_SUN = GameRules.register("timeInSun", GameRules.Category.PLAYER, GameRules.IntegerValue.create(300));
 	}
 }
