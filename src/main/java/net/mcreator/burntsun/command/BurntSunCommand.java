@@ -25,9 +25,6 @@ public class BurntSunCommand {
 		// Registers /burntsun Stats [Target] and /burntsun SicknessTimer Set <Number> [Target];
 		// each branch without Target runs its own no-target procedure.
 		event.getDispatcher().register(Commands.literal("burntsun").then(Commands.literal("Stats").then(Commands.argument("Target", EntityArgument.entity()).executes(arguments -> {
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			Level world = arguments.getSource().getUnsidedLevel();
 			Direction direction = Direction.DOWN;
@@ -35,16 +32,13 @@ public class BurntSunCommand {
 			// server level; the procedures return early if entity stays null.
 			if (entity == null && world instanceof ServerLevel _servLvl)
 				entity = FakePlayerFactory.getMinecraft(_servLvl);
-			// The direction and x, y, z values are computed but never passed to any procedure.
+			// The direction value is computed but never passed to any procedure.
 			if (entity != null)
 				direction = entity.getDirection();
 			StatsTargetProcedure.execute(world, arguments, entity);
 			// Every branch returns 0 whether or not the procedure did anything.
 			return 0;
 		})).executes(arguments -> {
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			Level world = arguments.getSource().getUnsidedLevel();
 			Direction direction = Direction.DOWN;
@@ -56,9 +50,6 @@ public class BurntSunCommand {
 			return 0;
 		}))
 		.then(Commands.literal("SicknessTimer").then(Commands.literal("Set").then(Commands.argument("Number", DoubleArgumentType.doubleArg()).then(Commands.argument("Target", EntityArgument.entity()).executes(arguments -> {
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			Level world = arguments.getSource().getUnsidedLevel();
 			Direction direction = Direction.DOWN;
@@ -69,9 +60,6 @@ public class BurntSunCommand {
 			SetTargetProcedure.execute(arguments, entity);
 			return 0;
 		})).executes(arguments -> {
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			Level world = arguments.getSource().getUnsidedLevel();
 			Direction direction = Direction.DOWN;
