@@ -46,8 +46,8 @@ public class SetTargetProcedure {
 	private static Entity commandParameterEntity(final CommandContext<CommandSourceStack> cmdCtx, final String parameterName) {
 		try {
 			return EntityArgument.getEntity(cmdCtx, parameterName);
-		} catch (CommandSyntaxException ignored) {
-			ignored.printStackTrace();
+		} catch (CommandSyntaxException exception) {
+			exception.printStackTrace();
 			return null;
 		}
 	}
