@@ -11,9 +11,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * attached to the mod event bus to take effect.
  */
 public class BurntSunModMobEffects {
-	public static final DeferredRegister <MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT,"burnt_sun");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "burnt_sun");
 	/**
 	 * The supplier defers construction until the registry fires.
 	 */
-	public static final DeferredHolder < MobEffect , MobEffect > SUN_SICKNESS = REGISTRY.register("sun_sickness", () -> new SunSicknessMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> SUN_SICKNESS = REGISTRY.register("sun_sickness", () -> new SunSicknessMobEffect());
 }
